@@ -9,7 +9,8 @@ awk -F'[ \t=;]+' 'BEGIN { print "<resources>" }
 	END { print "</resources>" }' ../src/main/java/com/cylevel/skippables/R.java > public/values/public.xml
 res="-S public -S ../src/main/res"
 for aar in dependency/*.aar; do
-	unzip -qo "$aar" -d "${aar%.aar}"
-	[ ! -d "${aar%.aar}/res" ] || res="$res -S ${aar%.aar}/res"
+	dir="${aar%.aar}"
+	unzip -qo "$aar" -d "$dir"
+	[ ! -d "$dir/res" ] || res="$res -S $dir/res"
 done
 aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -I "$1" -F skippables.apk $res
